@@ -57,7 +57,6 @@ public Object performQuery(Vector inputs) throws OiilQueryException {
 	}
 	public String  getDescription(Vector  in) 
 	{
-	    String descString = OraBaseRes.getString("GetOraBase_desc");
-	    return descString;
+	    return OraBaseRes.getString("GetOraBase_desc");
 	}
 }
